@@ -201,7 +201,7 @@ extends ADC_QUEUE_GUI
 	// ----------------------------------------------------
 	public ADC_QUEUE(
 		DaveEnv daveEnv
-	) {
+	) throws Throwable {
 		// The superclass must receive the environment first, because every widget and resource
 		// factory called below is inherited from it.
 		super(daveEnv);
@@ -449,7 +449,7 @@ extends ADC_QUEUE_GUI
 
 
    //Generate files
-	public static Object generateFiles() {
+	public static Object generateFiles() throws Throwable {
 		// Uses the class-level call-site table, so ss[150] to ss[154] must stay "copy" or
 		// "generate" in this order.
 		CallSite[] sites = $getCallSiteArray();
@@ -467,20 +467,20 @@ extends ADC_QUEUE_GUI
 	// --------------------------------------------------------------------------------------
 	// dynamic dispatch helpers used by the Groovy runtime
 
-	public Object this$dist$invoke$4(String methodName, Object args) {
+	public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
 		// Wrapping methodName in a GString with empty text on both sides and casting it back
 		// yields the same name. The args are spread into an argument array and the method is
 		// dispatched on this instance.
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })), ScriptBytecodeAdapter.despreadList(new Object[] {  }, new Object[]{ args }, new int[]{ 0 }));
 	}
 
-	public void this$dist$set$4(String methodName, Object args) {
+	public void this$dist$set$4(String methodName, Object args) throws Throwable {
 		// Sets the named property on this instance through the Groovy property path rather than
 		// direct field access.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(args, ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })));
 	}
 
-	public Object this$dist$get$4(String methodName) {
+	public Object this$dist$get$4(String methodName) throws Throwable {
 		// Reads the named property on this instance through the same Groovy property path.
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })));
 	}
@@ -1002,7 +1002,7 @@ extends ADC_QUEUE_GUI
 		return super.this$dist$get$2(name);
 	}
 
-	public Object super$4$this$dist$invoke$3(String name, Object args) {
+	public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
 		return super.this$dist$invoke$3(name, args);
 	}
 
@@ -1037,7 +1037,7 @@ extends ADC_QUEUE_GUI
 		return super.MVirtualResourceGroup(label, path);
 	}
 
-	public void super$4$this$dist$set$3(String name, Object value) {
+	public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
 		super.this$dist$set$3(name, value);
 	}
 
@@ -1045,7 +1045,7 @@ extends ADC_QUEUE_GUI
 		super.super$3$this$dist$set$2(name, value);
 	}
 
-	public Object super$4$this$dist$get$3(String name) {
+	public Object super$4$this$dist$get$3(String name) throws Throwable {
 		return super.this$dist$get$3(name);
 	}
 
@@ -1250,14 +1250,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Comparing with true turns a null or non-Boolean value into false, so the resource
 			// condition is always a Boolean.
 			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1279,13 +1279,13 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Returns the checkbox value as is, with no comparison, unlike IntEnableCheck.
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1307,14 +1307,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Same read as CpuIntEnableValue, kept as a separate class for the non-XMC4 CPU
 			// requirement.
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1336,14 +1336,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// The equality test with true keeps the signal condition Boolean even when the value
 			// is null.
 			return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1365,14 +1365,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Returns the raw checkbox value as the connection condition for the source-event
 			// route.
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1394,14 +1394,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// getVal follows the path gfloat_peripherial_clk_freq, value inside the GLOBAL_ADC
 			// app; appres_global_adc is resolved on the owner each time it runs.
 			return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_peripherial_clk_freq", "value"}));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1423,13 +1423,13 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Same lookup as GlobalPeriphClkFreq, but for gfloat_act_analog_clk.
 			return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_act_analog_clk", "value"}));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1451,14 +1451,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {// val = 1000 / analogClock.value
+		public Object doCall(Object it) throws Throwable {// val = 1000 / analogClock.value
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Call site 0 is "div", applied to 1000 and the analog clock value; an analog clock of
 			// 40 gives a tadci of 25.
 			return arrayOfCallSite[0].call(1000, arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1480,14 +1480,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {// val = 258*tadci
+		public Object doCall(Object it) throws Throwable {// val = 258*tadci
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// 258 tadci sets the upper limit for the desired sample time; with tadci of 25 that is
 			// 6450.
 			return arrayOfCallSite[0].call(258, arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1509,14 +1509,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {// val = 2*tadci
+		public Object doCall(Object it) throws Throwable {// val = 2*tadci
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Two tadci form the lower limit, since the sample-time formulas subtract 2 before
 			// indexing.
 			return arrayOfCallSite[0].call(2, arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1538,7 +1538,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// (des_sampleT / tadci) - 2
 			Float index_def = (Float) ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this))), 2), Float.class);
@@ -1564,7 +1564,7 @@ extends ADC_QUEUE_GUI
 			}	    
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1587,7 +1587,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Repeats StcIndexCalc's first step, but keeps the cycle count instead of the register
 			// index.
@@ -1614,7 +1614,7 @@ extends ADC_QUEUE_GUI
 			return arrayOfCallSite[14].call(arrayOfCallSite[15].call(2, index_def), arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1644,11 +1644,11 @@ extends ADC_QUEUE_GUI
 			this.conv_bits_array = conv_bits_array;
 		}
 		
-		public List getConv_bits_array() {
+		public List getConv_bits_array() throws Throwable {
 			return (List) ScriptBytecodeAdapter.castToType(conv_bits_array.get(), List.class);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Picks the entry at the index of the selected option within gcombo_conv_mode.options.
 			// A value missing from options gives -1, and Groovy's getAt reads -1 from the end,
@@ -1656,7 +1656,7 @@ extends ADC_QUEUE_GUI
 			return arrayOfCallSite[0].call(conv_bits_array.get(), arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1678,13 +1678,13 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// XMC4 formula for tadc: 2000 over the peripheral clock, so a clock of 100 gives 20.
 			return arrayOfCallSite[0].call(2000, arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1706,7 +1706,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			Integer stc_value;
             // Index 31 and above maps to 256 cycles. Sites 15 to 29 are used here; sites 0 to 14
@@ -1739,7 +1739,7 @@ extends ADC_QUEUE_GUI
     		}
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1770,13 +1770,13 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Non-XMC4 tadc is 1000 over the peripheral clock; a clock of 32 gives 31.25.
 			return arrayOfCallSite[0].call(1000, arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1819,18 +1819,18 @@ extends ADC_QUEUE_GUI
 			this.fconv = fconv;
 		}
 
-		public Float getFconv() {
+		public Float getFconv() throws Throwable {
 			return (Float) ScriptBytecodeAdapter.castToType(fconv.get(), Float.class);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Sites 2, 1 and 0 are plus, multiply and div: (divs + 1) * 1000 / fconv. With divs at
 			// 0 and fconv at 32.0 the result is 31.25.
 			return arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)), 1), 1000), fconv.get());
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1852,7 +1852,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
             // For the fast mode, conversion time is 2 tadci plus the actual sample time. Otherwise
             // it is the actual sample time plus (12 + conv_bits) tsh plus 5 tadc; with 12 bits,
@@ -1866,7 +1866,7 @@ extends ADC_QUEUE_GUI
             }
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1892,14 +1892,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Returns des_sampleT's maxValue, so the actual sample time's upper limit stays at 258
 			// tadci.
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1921,7 +1921,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// When interrupts are enabled the limit comes from the CPU app's
 			// gint_maxInterruptSubPriority. Only the checkbox is tested, and null counts as
@@ -1932,7 +1932,7 @@ extends ADC_QUEUE_GUI
 			return 63;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1954,7 +1954,7 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)))) 
 				return arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gint_maxInterruptPreemptPriority", "value"})); 
@@ -1963,7 +1963,7 @@ extends ADC_QUEUE_GUI
 			return 63;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 
@@ -1985,14 +1985,14 @@ extends ADC_QUEUE_GUI
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
 			// Passes the checkbox value straight through, so the priority widget is enabled
 			// exactly when the interrupt is.
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			return doCall(null);
 		}
 

@@ -120,7 +120,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         __$swapInit();
     }
 
-    public ADC_QUEUE_GUI(DaveEnv davenv)
+    public ADC_QUEUE_GUI(DaveEnv davenv) throws Throwable
     {
         // The environment reaches AppManifest before any widget factory is called.
         super(davenv);
@@ -386,7 +386,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
     }
 
     /* Dynamic dispatch helpers used by the Groovy runtime */
-    public Object this$dist$invoke$3(String name, Object args)
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable
     {
         // Called only to make sure the call-site array is loaded; the result is not used.
         $getCallSiteArray();
@@ -403,7 +403,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
      * Forwards a dynamic property write to the Groovy runtime with this class as the sender; the
      * value comes first in the argument order.
      */
-    public void this$dist$set$3(String name, Object value)
+    public void this$dist$set$3(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_QUEUE_GUI.class, this,
@@ -414,7 +414,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
      * Forwards a dynamic property read in the same way as the write, with the name built through a
      * GStringImpl.
      */
-    public Object this$dist$get$3(String name)
+    public Object this$dist$get$3(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE_GUI.class, this,

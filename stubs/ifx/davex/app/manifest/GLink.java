@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host IDE's manifest API (not the host's own code): a link; only the bridges of
+ * the manifest name it.
+ */
+package ifx.davex.app.manifest;
+
+public class GLink extends GWidget
+{
+}
