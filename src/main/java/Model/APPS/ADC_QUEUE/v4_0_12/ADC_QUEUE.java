@@ -467,22 +467,22 @@ extends ADC_QUEUE_GUI
 	// --------------------------------------------------------------------------------------
 	// dynamic dispatch helpers used by the Groovy runtime
 
-	public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
-		// Wrapping methodName in a GString with empty text on both sides and casting it back
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
+		// Wrapping name in a GString with empty text on both sides and casting it back
 		// yields the same name. The args are spread into an argument array and the method is
 		// dispatched on this instance.
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })), ScriptBytecodeAdapter.despreadList(new Object[] {  }, new Object[]{ args }, new int[]{ 0 }));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })), ScriptBytecodeAdapter.despreadList(new Object[] {  }, new Object[]{ args }, new int[]{ 0 }));
 	}
 
-	public void this$dist$set$4(String methodName, Object args) throws Throwable {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		// Sets the named property on this instance through the Groovy property path rather than
 		// direct field access.
-		ScriptBytecodeAdapter.setGroovyObjectProperty(args, ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
 	}
 
-	public Object this$dist$get$4(String methodName) throws Throwable {
+	public Object this$dist$get$4(String name) throws Throwable {
 		// Reads the named property on this instance through the same Groovy property path.
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ methodName }, new String[]{ "", "" })));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
 	}
 
 	@Override

@@ -461,9 +461,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GIndexCombo(map);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1)
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second)
     {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     public GLabel super$3$GLabel()
@@ -471,14 +471,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o)
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object option)
     {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+        super.addIfAndOnlyIfConstraint(first, second, option);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1)
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String minVersion)
     {
-        return super.MRequiredApp(s, o, mode, s1);
+        return super.MRequiredApp(appName, label, mode, minVersion);
     }
 
     /**
@@ -522,24 +522,24 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1)
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset)
     {
-        super.addLinearConstraint(variable, variable1, o, o1);
+        super.addLinearConstraint(first, second, factor, offset);
     }
 
-    public MF super$3$MF(Closure closure, Class c, List list)
+    public MF super$3$MF(Closure closure, Class type, List args)
     {
-        return super.MF(closure, c, list);
+        return super.MF(closure, type, args);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1)
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String minVersion, Object condition)
     {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+        return super.MRequiredApp(appName, label, mode, minVersion, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode)
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode)
     {
-        return super.MRequiredApp(s, o, mode);
+        return super.MRequiredApp(appName, label, mode);
     }
 
     public GMessage super$3$GMessage(Map map)
@@ -552,14 +552,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GFloat(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path, Object condition)
     {
-        return super.MVirtualResourceGroup(o, list, o1);
+        return super.MVirtualResourceGroup(label, path, condition);
     }
 
-    public String super$3$__getInfoFromMap(String s)
+    public String super$3$__getInfoFromMap(String key)
     {
-        return super.__getInfoFromMap(s);
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll()
@@ -572,9 +572,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1)
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition)
     {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage()
@@ -592,9 +592,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GString();
     }
 
-    public boolean super$1$equals(Object o)
+    public boolean super$1$equals(Object other)
     {
-        return super.equals(o);
+        return super.equals(other);
     }
 
     public SolverVariable super$3$SolverVariable()
@@ -621,9 +621,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
      * Reaches the superclass dispatch helper whose suffix is $2, distinct from this class's own
      * this$dist$invoke$3.
      */
-    public Object super$3$this$dist$invoke$2(String s, Object o)
+    public Object super$3$this$dist$invoke$2(String name, Object args)
     {
-        return super.this$dist$invoke$2(s, o);
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel()
@@ -631,14 +631,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o)
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label)
     {
-        return super.MRequiredApp(s, o);
+        return super.MRequiredApp(appName, label);
     }
 
-    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s)
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name)
     {
-        return super.MVirtualSignalRA(app, s);
+        return super.MVirtualSignalRA(app, name);
     }
 
     /**
@@ -649,14 +649,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.getMetaClass();
     }
 
-    public MF super$3$MF(Closure closure, Class c)
+    public MF super$3$MF(Closure closure, Class type)
     {
-        return super.MF(closure, c);
+        return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1, Object o2)
+    public void super$3$addConnectionConstraint(Object from, Object to, Object condition)
     {
-        super.addConnectionConstraint(o, o1, o2);
+        super.addConnectionConstraint(from, to, condition);
     }
 
     public GRTF super$3$GRTF(Map map)
@@ -664,14 +664,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o)
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor)
     {
-        super.addLinearConstraint(variable, variable1, o);
+        super.addLinearConstraint(first, second, factor);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1)
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object condition)
     {
-        super.addUriElementRangeConstraint(variable, o, o1);
+        super.addUriElementRangeConstraint(variable, range, condition);
     }
 
     /**
@@ -698,9 +698,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s)
+    public Object super$3$this$dist$get$2(String name)
     {
-        return super.this$dist$get$2(s);
+        return super.this$dist$get$2(name);
     }
 
     public GImage super$3$GImage(Map map)
@@ -713,24 +713,24 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GInterruptPrio();
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1)
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object value, Object condition)
     {
-        super.addRegisterBitFieldConstraint(group, s, o, o1);
+        super.addRegisterBitFieldConstraint(group, bitField, value, condition);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o)
+    public void super$3$this$dist$set$2(String name, Object value)
     {
-        super.this$dist$set$2(s, o);
+        super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal)
     {
-        return super.MVirtualSignal(group, o, o1);
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o)
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value)
     {
-        super.addResourcePropertyConstraint(group, s, o);
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     /**
@@ -746,19 +746,19 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GCheck(map);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1)
+    public void super$3$addConnectionConstraint(Object from, Object to)
     {
-        super.addConnectionConstraint(o, o1);
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list)
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List path)
     {
-        return super.MVirtualResourceGroup(o, list);
+        return super.MVirtualResourceGroup(label, path);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o)
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object value)
     {
-        super.addRegisterBitFieldConstraint(group, s, o);
+        super.addRegisterBitFieldConstraint(group, bitField, value);
     }
 
     public GLink super$3$GLink()
@@ -776,9 +776,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o)
+    public void super$3$addAllDifferentUriConstraint(List list, Object condition)
     {
-        super.addAllDifferentUriConstraint(list, o);
+        super.addAllDifferentUriConstraint(list, condition);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map)
@@ -791,19 +791,19 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object condition)
     {
-        return super.MVirtualSignal(group, o, o1, o2);
+        return super.MVirtualSignal(group, name, signal, condition);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3)
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object condition, Object flag)
     {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+        return super.MVirtualSignal(group, name, signal, condition, flag);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o)
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range)
     {
-        return super.UriElementRange(variable, o);
+        return super.UriElementRange(variable, range);
     }
 
     public GGroup super$3$GGroup(Map map)
@@ -811,9 +811,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GGroup(map);
     }
 
-    public RArray super$3$RArray(int i)
+    public RArray super$3$RArray(int size)
     {
-        return super.RArray(i);
+        return super.RArray(size);
     }
 
     public GLabel super$3$GLabel(Map map)
@@ -826,9 +826,9 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure closure, List list, Class c)
+    public MF super$3$MF(Closure closure, List args, Class type)
     {
-        return super.MF(closure, list, c);
+        return super.MF(closure, args, type);
     }
 
     public GRTF super$3$GRTF()
@@ -839,14 +839,14 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
     /**
      * Passes both strings straight to the inherited __setInfoToMap.
      */
-    public void super$3$__setInfoToMap(String s, String s1)
+    public void super$3$__setInfoToMap(String key, String value)
     {
-        super.__setInfoToMap(s, s1);
+        super.__setInfoToMap(key, value);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o)
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range)
     {
-        super.addUriElementRangeConstraint(variable, o);
+        super.addUriElementRangeConstraint(variable, range);
     }
 
     /**
