@@ -390,7 +390,7 @@ extends ADC_QUEUE_GUI
 	  	    ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(100), ADC_QUEUE.class, (GroovyObject) sites[111].callGroovyObjectGetProperty(this), "value");
 
    			// needed for computing tsh
-	      	Reference fconv = new Reference((Float) ScriptBytecodeAdapter.castToType($const$0, Float.class));
+	      	Reference fconv = new Reference(ScriptBytecodeAdapter.castToType($const$0, Float.class));
 
 		    // Here tadc is 1000 over the peripheral clock, half the XMC4 factor. A clock of 32
 		    // gives 31.25.
@@ -851,11 +851,11 @@ extends ADC_QUEUE_GUI
 	@Override
 	public void super$1$finalize() {
 		// Object.finalize declares Throwable, so any failure is rethrown unchanged through
-		// rethrow$ instead of being wrapped.
+		// rethrow instead of being wrapped.
 		try {
 			super.finalize();
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1230,7 +1230,7 @@ extends ADC_QUEUE_GUI
 		return array.array;
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The unchecked cast lets any Throwable, including checked ones, leave through a method
 		// that only declares RuntimeException; the declared return type is never actually
 		// produced.

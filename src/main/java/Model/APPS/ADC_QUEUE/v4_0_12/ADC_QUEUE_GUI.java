@@ -395,7 +395,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
         // despreadList spreads args, so a collection of arguments is passed as separate call
         // arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_QUEUE_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -407,7 +407,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_QUEUE_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class  ADC_QUEUE_GUI extends AppManifest
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ADC_QUEUE_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
